@@ -31,9 +31,8 @@ public class LifeStealerEvent implements Listener {
                 if(stealer.getAttribute(Attribute.GENERIC_MAX_HEALTH).getValue() < 40) {
                     stealer.getAttribute(Attribute.GENERIC_MAX_HEALTH).setBaseValue(stealer.getAttribute(Attribute.GENERIC_MAX_HEALTH).getValue() + 2);
                     stealer.sendMessage("§a[LifeSteal] You have gained one heart from killing " + stolenFrom.getDisplayName() + "!");
+                    stealer.playSound(stealer.getLocation(), Sound.ENTITY_EXPERIENCE_ORB_PICKUP, 12, 0);
                 }
-                // Plays even when the killer is capped and gained nothing.
-                stealer.playSound(stealer.getLocation(), Sound.ENTITY_EXPERIENCE_ORB_PICKUP, 12, 0);
             }
         }
     }
