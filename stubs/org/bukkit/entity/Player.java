@@ -15,8 +15,9 @@ public class Player extends LivingEntity {
     public void playSound(Object location, Sound sound, float volume, float pitch) { sendMessage(sound.name()); }
 
     public static class AttributeInstance {
-        private double value = 20;
-        public double getValue() { return value; }
+        private double value = 18, modifier = 2; // health boost
+        public double getValue() { return value + modifier; }
+        public double getBaseValue() { return value; }
         public void setBaseValue(double value) { this.value = value; }
     }
 }

@@ -24,12 +24,12 @@ public class LifeStealerEvent implements Listener {
             if (stolenFrom.getAttribute(Attribute.GENERIC_MAX_HEALTH).getValue() != 2.0) {
                 // Max health counts half-hearts, so 2 is one heart: 20 becomes 18, ten hearts to
                 // nine.
-                stolenFrom.getAttribute(Attribute.GENERIC_MAX_HEALTH).setBaseValue(stolenFrom.getAttribute(Attribute.GENERIC_MAX_HEALTH).getValue() - 2);
+                stolenFrom.getAttribute(Attribute.GENERIC_MAX_HEALTH).setBaseValue(stolenFrom.getAttribute(Attribute.GENERIC_MAX_HEALTH).getBaseValue() - 2);
                 stolenFrom.playSound(stolenFrom.getLocation(), Sound.BLOCK_ANVIL_LAND, 12, 0);
                 stolenFrom.sendMessage("§c[LifeSteal] You have lost a heart from being slain by " + stealer.getDisplayName() + "!");
                 // The killer gains a heart only while below twenty hearts
                 if(stealer.getAttribute(Attribute.GENERIC_MAX_HEALTH).getValue() < 40) {
-                    stealer.getAttribute(Attribute.GENERIC_MAX_HEALTH).setBaseValue(stealer.getAttribute(Attribute.GENERIC_MAX_HEALTH).getValue() + 2);
+                    stealer.getAttribute(Attribute.GENERIC_MAX_HEALTH).setBaseValue(stealer.getAttribute(Attribute.GENERIC_MAX_HEALTH).getBaseValue() + 2);
                     stealer.sendMessage("§a[LifeSteal] You have gained one heart from killing " + stolenFrom.getDisplayName() + "!");
                     stealer.playSound(stealer.getLocation(), Sound.ENTITY_EXPERIENCE_ORB_PICKUP, 12, 0);
                 }
